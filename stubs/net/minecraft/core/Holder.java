@@ -1,0 +1,4 @@
+package net.minecraft.core;
+
+public record Holder<T>(T value) {
+}

@@ -1,0 +1,4 @@
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+}

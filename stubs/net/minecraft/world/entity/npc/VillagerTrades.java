@@ -1,0 +1,6 @@
+package net.minecraft.world.entity.npc;
+
+public interface VillagerTrades {
+	interface ItemListing {
+	}
+}

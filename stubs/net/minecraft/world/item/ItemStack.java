@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.*;
+
+public record ItemStack(ItemLike item) {
+}

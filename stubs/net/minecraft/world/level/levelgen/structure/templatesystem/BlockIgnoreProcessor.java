@@ -1,0 +1,5 @@
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public enum BlockIgnoreProcessor {
+	f_74046_
+}
