@@ -8,7 +8,6 @@ import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,7 +19,7 @@ public class AdvancedCrucibleModTrades {
 	public static void registerTrades(VillagerTradesEvent event) {
 		Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
 		if(event.getType() == VillagerProfession.f_35599_) {
-			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42393_), new ItemStack((ItemLike) AdvancedCrucibleModItems.LASER_GEM.get()), new ItemStack((ItemLike) AdvancedCrucibleModItems.CRUCIBLE.get()), 1,10000,0.05f));
+			trades.get(3).add(new BasicItemListing(new ItemStack(Items.f_42393_), new ItemStack(AdvancedCrucibleModItems.LASER_GEM.get()), new ItemStack(AdvancedCrucibleModItems.CRUCIBLE.get()), 1,10000,0.05f));
 		}
 	}
 }
